@@ -16,8 +16,7 @@ public class InstallUtil {
 
     private static void installDefault(Context context) throws InstallException {
         HelpshiftContext.setApplicationContext(context);
-        StorageFactory storageFactory = StorageFactory.getInstance();
-        AppInfoModel appInfo = new AppInfoModel(storageFactory.keyValueStorage);
+        AppInfoModel appInfo = new AppInfoModel(StorageFactory.getInstance().keyValueStorage);
         String apiKey = appInfo.apiKey;
         String domainName = appInfo.domainName;
         String appId = appInfo.platformId;
@@ -25,9 +24,9 @@ public class InstallUtil {
         // With no stored config, the install overload without a config map is used.
         if (config == null) {
             // The cast throws ClassCastException if the application context is not an Application.
-            CoreInternal.install((Application) (context.getApplicationContext()), apiKey, domainName, appId);
+            CoreInternal.install((Application) context.getApplicationContext(), apiKey, domainName, appId);
         } else {
-            CoreInternal.install((Application) (context.getApplicationContext()), apiKey, domainName, appId, config);
+            CoreInternal.install((Application) context.getApplicationContext(), apiKey, domainName, appId, config);
         }
     }
 
